@@ -1,0 +1,13 @@
+package com.mivovex.android.rocketbrowser.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class DialogCustomerQrCodeBinding implements ViewBinding {
+  @Override
+  public final View getRoot() {
+    return null;
+  }
+
+}
