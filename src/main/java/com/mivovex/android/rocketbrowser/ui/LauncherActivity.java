@@ -17,8 +17,8 @@ public final class LauncherActivity extends SplashAdLauncherActivity {
 
     @Override
     public final void startMain() {
-        // This only starts BrowserActivity; nothing here finishes the launcher.
         startActivity(new Intent(this, BrowserActivity.class));
+        finish();
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK.
+package splash;
+
+import v4.SplashAdConfig;
+
+public class SplashAdConfigImpl implements SplashAdConfig {
+}

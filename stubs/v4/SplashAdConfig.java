@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK.
+package v4;
+
+public interface SplashAdConfig {
+}
