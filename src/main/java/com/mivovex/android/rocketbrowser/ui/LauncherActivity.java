@@ -27,6 +27,6 @@ public final class LauncherActivity extends SplashAdLauncherActivity {
         // SplashAdConfig throws ClassCastException here. Both actions share that one config and
         // differ only by index 0 or 1, so their order in the constructor call decides which action
         // gets which index.
-        new StartupDialog(LauncherActivity.this, fromMain, new DialogAction(((SplashAdConfigImpl) splashAdConfigBean), 0), new DialogAction(((SplashAdConfigImpl) splashAdConfigBean), 1)).dialog.show();
+        new StartupDialog(this, fromMain, new DialogAction((SplashAdConfigImpl) splashAdConfigBean, 0), new DialogAction((SplashAdConfigImpl) splashAdConfigBean, 1)).dialog.show();
     }
 }
